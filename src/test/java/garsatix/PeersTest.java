@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import mono.android.TypeManager;
@@ -50,7 +51,7 @@ public class PeersTest
 	private void list (String adapter, Supplier<RecyclerView.Adapter> peer, String holder, Function<View, RecyclerView.ViewHolder> holderPeer)
 	{
 		List<String> rows = Arrays.asList (adapter + " 0", adapter + " 1", adapter + " 2");
-		TypeManager.load ("BusArrivals.Adapters." + adapter + ", BusArrivals", (instance, args) -> new Rows (rows, viewType -> holderPeer));
+		TypeManager.load ("BusArrivals.Adapters." + adapter + ", BusArrivals", (instance, args) -> new Rows (rows, (viewType, view) -> holderPeer.apply (view)));
 		TypeManager.load ("BusArrivals.Adapters." + adapter + "+" + holder + ", BusArrivals", this::activate);
 		RecyclerView list = show (peer.get ());
 		assertEquals (rows, texts (list));
@@ -63,7 +64,7 @@ public class PeersTest
 	{
 		List<String> rows = new ArrayList<> (Arrays.asList ("P0", "P1"));
 		RecyclerView.Adapter[] adapter = new RecyclerView.Adapter[1];
-		TypeManager.load ("BusArrivals.Components.ExpandableRecycleView.ExpandableRecyclerAdapter`2, BusArrivals", (instance, args) -> new Rows (rows, viewType -> viewType == 0 ? ParentViewHolder::new : ChildViewHolder::new) {
+		TypeManager.load ("BusArrivals.Components.ExpandableRecycleView.ExpandableRecyclerAdapter`2, BusArrivals", (instance, args) -> new Rows (rows, (viewType, view) -> viewType == 0 ? new ParentViewHolder (view) : new ChildViewHolder (view)) {
 			public int getItemViewType (int position)
 			{
 				return rows.get (position).contains (".") ? 1 : 0;
@@ -141,9 +142,9 @@ public class PeersTest
 	private static class Rows extends RecyclerView.Adapter
 	{
 		private final List<String> rows;
-		private final Function<Integer, Function<View, RecyclerView.ViewHolder>> holder;
+		private final BiFunction<Integer, View, RecyclerView.ViewHolder> holder;
 
-		Rows (List<String> rows, Function<Integer, Function<View, RecyclerView.ViewHolder>> holder)
+		Rows (List<String> rows, BiFunction<Integer, View, RecyclerView.ViewHolder> holder)
 		{
 			this.rows = rows;
 			this.holder = holder;
@@ -152,7 +153,7 @@ public class PeersTest
 		public RecyclerView.ViewHolder onCreateViewHolder (ViewGroup parent, int viewType)
 		{
 			TextView view = new TextView (parent.getContext ());
-			RecyclerView.ViewHolder peer = holder.apply (viewType).apply (view);
+			RecyclerView.ViewHolder peer = holder.apply (viewType, view);
 			if (peer instanceof View.OnClickListener)
 				view.setOnClickListener ((View.OnClickListener) peer);
 			return peer;
