@@ -64,7 +64,7 @@ public class BusStopsAdapter
 		super ();
 		// Activate gets an empty signature string, matching the empty argument array of this
 		// no-argument constructor.
-		if (BusStopsAdapter.class == BusStopsAdapter.class)
+		if (getClass () == BusStopsAdapter.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.BusStopsAdapter, BusArrivals", "", this, new java.lang.Object[] {  });
 	}
 

@@ -42,7 +42,7 @@ public class BusStopsAdapter_StopsViewHolder
 		super (view);
 		// The same view passed to super is handed to Activate, with a signature naming its single
 		// View parameter.
-		if (BusStopsAdapter_StopsViewHolder.class == BusStopsAdapter_StopsViewHolder.class)
+		if (getClass () == BusStopsAdapter_StopsViewHolder.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.BusStopsAdapter+StopsViewHolder, BusArrivals", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -65,7 +65,7 @@ public class FavouritesAdapter
 		super ();
 		// The empty signature string pairs with the empty argument array. Adding a parameter means
 		// changing both.
-		if (FavouritesAdapter.class == FavouritesAdapter.class)
+		if (getClass () == FavouritesAdapter.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.FavouritesAdapter, BusArrivals", "", this, new java.lang.Object[] {  });
 	}
 

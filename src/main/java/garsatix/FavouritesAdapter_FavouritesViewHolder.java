@@ -42,7 +42,7 @@ public class FavouritesAdapter_FavouritesViewHolder
 		super (view);
 		// Activate receives the view under a signature naming one View parameter. The string and
 		// the array must stay in step.
-		if (FavouritesAdapter_FavouritesViewHolder.class == FavouritesAdapter_FavouritesViewHolder.class)
+		if (getClass () == FavouritesAdapter_FavouritesViewHolder.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.FavouritesAdapter+FavouritesViewHolder, BusArrivals", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

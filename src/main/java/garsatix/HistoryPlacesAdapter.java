@@ -65,7 +65,7 @@ public class HistoryPlacesAdapter
 	{
 		super ();
 		// The empty signature string matches the empty argument array of this constructor.
-		if (HistoryPlacesAdapter.class == HistoryPlacesAdapter.class)
+		if (getClass () == HistoryPlacesAdapter.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.HistoryPlacesAdapter, BusArrivals", "", this, new java.lang.Object[] {  });
 	}
 

@@ -42,7 +42,7 @@ public class HistoryPlacesAdapter_HistoryPlacesViewHolder
 		super (view);
 		// The single view argument goes both to super and to Activate, under a signature naming
 		// one View parameter.
-		if (HistoryPlacesAdapter_HistoryPlacesViewHolder.class == HistoryPlacesAdapter_HistoryPlacesViewHolder.class)
+		if (getClass () == HistoryPlacesAdapter_HistoryPlacesViewHolder.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.HistoryPlacesAdapter+HistoryPlacesViewHolder, BusArrivals", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

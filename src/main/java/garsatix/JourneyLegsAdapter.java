@@ -64,7 +64,7 @@ public class JourneyLegsAdapter
 	{
 		super ();
 		// Activate takes an empty signature string to match the empty argument array.
-		if (JourneyLegsAdapter.class == JourneyLegsAdapter.class)
+		if (getClass () == JourneyLegsAdapter.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.JourneyLegsAdapter, BusArrivals", "", this, new java.lang.Object[] {  });
 	}
 

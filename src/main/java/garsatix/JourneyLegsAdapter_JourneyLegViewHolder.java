@@ -42,7 +42,7 @@ public class JourneyLegsAdapter_JourneyLegViewHolder
 		super (view);
 		// Activate gets the view with a signature naming one View parameter. Both must change
 		// together if the constructor changes.
-		if (JourneyLegsAdapter_JourneyLegViewHolder.class == JourneyLegsAdapter_JourneyLegViewHolder.class)
+		if (getClass () == JourneyLegsAdapter_JourneyLegViewHolder.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.JourneyLegsAdapter+JourneyLegViewHolder, BusArrivals", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -65,7 +65,7 @@ public class JourneySettingsAdapter
 		super ();
 		// The empty signature string and empty argument array describe this no-argument
 		// constructor.
-		if (JourneySettingsAdapter.class == JourneySettingsAdapter.class)
+		if (getClass () == JourneySettingsAdapter.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.JourneySettingsAdapter, BusArrivals", "", this, new java.lang.Object[] {  });
 	}
 

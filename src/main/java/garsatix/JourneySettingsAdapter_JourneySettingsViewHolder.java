@@ -42,7 +42,7 @@ public class JourneySettingsAdapter_JourneySettingsViewHolder
 		super (view);
 		// The view is passed to super and to Activate, whose signature names that single View
 		// parameter.
-		if (JourneySettingsAdapter_JourneySettingsViewHolder.class == JourneySettingsAdapter_JourneySettingsViewHolder.class)
+		if (getClass () == JourneySettingsAdapter_JourneySettingsViewHolder.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Adapters.JourneySettingsAdapter+JourneySettingsViewHolder, BusArrivals", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

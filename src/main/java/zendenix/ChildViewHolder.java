@@ -42,7 +42,7 @@ public class ChildViewHolder
 		super (view);
 		// Activate binds the managed instance. The signature string names one View parameter to
 		// match the one-element argument array.
-		if (ChildViewHolder.class == ChildViewHolder.class)
+		if (getClass () == ChildViewHolder.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Components.ExpandableRecycleView.ChildViewHolder, BusArrivals", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

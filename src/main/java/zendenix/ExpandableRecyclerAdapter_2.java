@@ -12,7 +12,7 @@ public abstract class ExpandableRecyclerAdapter_2
 	public ExpandableRecyclerAdapter_2 ()
 	{
 		super ();
-		if (ExpandableRecyclerAdapter_2.class == ExpandableRecyclerAdapter_2.class)
+		if (getClass () == ExpandableRecyclerAdapter_2.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Components.ExpandableRecycleView.ExpandableRecyclerAdapter`2, BusArrivals", "", this, new java.lang.Object[] {  });
 	}
 

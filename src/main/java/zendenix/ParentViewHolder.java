@@ -52,7 +52,7 @@ public class ParentViewHolder
 	public ParentViewHolder (android.view.View view)
 	{
 		super (view);
-		if (ParentViewHolder.class == ParentViewHolder.class)
+		if (getClass () == ParentViewHolder.class)
 			mono.android.TypeManager.Activate ("BusArrivals.Components.ExpandableRecycleView.ParentViewHolder, BusArrivals", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

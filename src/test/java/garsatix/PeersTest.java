@@ -64,21 +64,27 @@ public class PeersTest
 	{
 		List<String> rows = new ArrayList<> (Arrays.asList ("P0", "P1"));
 		RecyclerView.Adapter[] adapter = new RecyclerView.Adapter[1];
-		TypeManager.load ("BusArrivals.Components.ExpandableRecycleView.ExpandableRecyclerAdapter`2, BusArrivals", (instance, args) -> new Rows (rows, (viewType, view) -> viewType == 0 ? new ParentViewHolder (view) : new ChildViewHolder (view)) {
+		// The adapter and parent holder are peers of managed subclasses, which activate their own types
+		// alone: the base types ExpandableRecyclerAdapter`2 and ParentViewHolder are never loaded.
+		TypeManager.load ("BusArrivals.StopsExpandableAdapter, BusArrivals", (instance, args) -> new Rows (rows, (viewType, view) -> viewType == 0 ? new ParentViewHolder (view) {
+			{ TypeManager.Activate ("BusArrivals.StopParentViewHolder, BusArrivals", "Android.Views.View, Mono.Android", this, new Object[] { view }); }
+		} : new ChildViewHolder (view)) {
 			public int getItemViewType (int position)
 			{
 				return rows.get (position).contains (".") ? 1 : 0;
 			}
 		});
 		// A click on a parent row shows its two children below it.
-		TypeManager.load ("BusArrivals.Components.ExpandableRecycleView.ParentViewHolder, BusArrivals", (instance, args) -> (View.OnClickListener) view -> {
+		TypeManager.load ("BusArrivals.StopParentViewHolder, BusArrivals", (instance, args) -> (View.OnClickListener) view -> {
 			int position = ((ParentViewHolder) instance).getAdapterPosition ();
 			rows.addAll (position + 1, Arrays.asList (rows.get (position) + ".0", rows.get (position) + ".1"));
 			adapter [0].notifyItemRangeInserted (position + 1, 2);
 		});
 		TypeManager.load ("BusArrivals.Components.ExpandableRecycleView.ChildViewHolder, BusArrivals", this::activate);
 
-		adapter [0] = new ExpandableRecyclerAdapter_2 () {};
+		adapter [0] = new ExpandableRecyclerAdapter_2 () {
+			{ TypeManager.Activate ("BusArrivals.StopsExpandableAdapter, BusArrivals", "", this, new Object[0]); }
+		};
 		RecyclerView list = show (adapter [0]);
 		assertEquals (Arrays.asList ("P0", "P1"), texts (list));
 		list.getChildAt (0).performClick ();
