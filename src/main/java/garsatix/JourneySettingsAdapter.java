@@ -51,7 +51,7 @@ public class JourneySettingsAdapter
 	public static final String __md_methods;
 	static {
 		// One line per native method: name, JNI signature, handler getter. The list must match the
-		// two native declarations below exactly.
+		// two native declarations above exactly.
 		__md_methods = 
 			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroid/support/v7/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
 			"n_onBindViewHolder:(Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler\n" +

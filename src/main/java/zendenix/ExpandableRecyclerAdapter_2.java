@@ -70,7 +70,7 @@ public abstract class ExpandableRecyclerAdapter_2
 	public static final String __md_methods;
 	static {
 		// Each line is name, JNI signature and handler getter, ending in a newline. All four
-		// native methods below need a matching entry here, with the same name and signature.
+		// native methods above need a matching entry here, with the same name and signature.
 		__md_methods = 
 			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroid/support/v7/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
 			"n_onBindViewHolder:(Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler\n" +

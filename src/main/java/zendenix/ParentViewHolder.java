@@ -40,7 +40,7 @@ public class ParentViewHolder
 
 	public static final String __md_methods;
 	static {
-		// Unlike the adapter entries, this one carries a fifth field naming the invoker type of
+		// Unlike the adapter entries, this one carries a fourth field naming the invoker type of
 		// the listener interface that onClick comes from.
 		__md_methods = 
 			"n_onClick:(Landroid/view/View;)V:GetOnClick_Landroid_view_View_Handler:Android.Views.View/IOnClickListenerInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n" +
